@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Kmbw. */
+public class BH552_652 extends Screen {
+}

@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Kmcolor. */
+public class BHC203_253_353 extends Screen {
+}

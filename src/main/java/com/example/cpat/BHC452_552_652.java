@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Kmcolor. */
+public class BHC452_552_652 extends Screen {
+}

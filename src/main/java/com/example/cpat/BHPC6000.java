@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Kmpropress. */
+public class BHPC6000 extends Screen {
+}

@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Canon. */
+public class Canonscan extends Screen {
+}

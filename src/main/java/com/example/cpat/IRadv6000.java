@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from IRadvance. */
+public class IRadv6000 extends Screen {
+}

@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from IRadvance. */
+public class IRadvc2000 extends Screen {
+}

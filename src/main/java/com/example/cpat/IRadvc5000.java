@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from IRadvance. */
+public class IRadvc5000 extends Screen {
+}

@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Ipress. */
+public class Ipress1110 extends Screen {
+}

@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from MainActivity. */
+public class KIP extends Screen {
+}

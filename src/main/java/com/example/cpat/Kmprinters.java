@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Konica. */
+public class Kmprinters extends Screen {
+}

@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Lexmark. */
+public class Lexbwmfp extends Screen {
+}

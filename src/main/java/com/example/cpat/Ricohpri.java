@@ -1,0 +1,5 @@
+package com.example.cpat;
+
+/** Opened from Ricoh. */
+public class Ricohpri extends Screen {
+}
